@@ -7,7 +7,7 @@ public class ShowIds {
                 + " (debug " + BuildConfig.DEBUG + ") version " + BuildConfig.VERSION_NAME
                 + " code " + BuildConfig.VERSION_CODE + " appid " + BuildConfig.appid);
         show("string/status_bar_notification_info_overflow",
-                androidx.customview.R$string.status_bar_notification_info_overflow);
+                androidx.customview.R.string.status_bar_notification_info_overflow);
         show("drawable/notification_bg", androidx.loader.R.drawable.notification_bg);
         show("drawable/notification_icon_background", androidx.loader.R.drawable.notification_icon_background);
         show("layout/notification_action", androidx.loader.R.layout.notification_action);

@@ -35,23 +35,23 @@ public class ResourceIdsTest {
     public void statusBarOverflowCopiesMatchThePublicString() throws Exception {
         Map<String, Integer> strings = table("androidx.customview.R$string", STRING);
         assertTrue(strings.containsKey("status_bar_notification_info_overflow"));
-        assertEquals(strings, table("androidx.viewpager2.string", STRING));
-        assertEquals(strings, table("androidx.legacy.v4.string", STRING));
+        assertEquals(strings, table("androidx.viewpager2.R$string", STRING));
+        assertEquals(strings, table("androidx.legacy.v4.R$string", STRING));
     }
 
     @Test
     public void notificationDrawableCopiesMatchLoader() throws Exception {
         Map<String, Integer> drawables = table("androidx.loader.R$drawable", DRAWABLE);
         table("androidx.loader.R$layout", LAYOUT);
-        assertEquals(drawables, table("androidx.vectordrawable.animated.drawable", DRAWABLE));
-        Map<String, Integer> notificationRun = table("com.bun.miitmdid.drawable", DRAWABLE);
+        assertEquals(drawables, table("androidx.vectordrawable.animated.R$drawable", DRAWABLE));
+        Map<String, Integer> notificationRun = table("com.bun.miitmdid.R$drawable", DRAWABLE);
         notificationRun.keySet().removeIf(name -> !name.startsWith("noti"));
         assertEquals(drawables, notificationRun);
     }
 
     @Test
     public void appCompatAndTooltipDrawablesFillTheRestOfTheTable() throws Exception {
-        Map<String, Integer> rest = table("com.bun.miitmdid.drawable", DRAWABLE);
+        Map<String, Integer> rest = table("com.bun.miitmdid.R$drawable", DRAWABLE);
         rest.keySet().removeAll(table("androidx.loader.R$drawable", DRAWABLE).keySet());
         assertTrue(rest.containsKey("abc_ab_share_pack_mtrl_alpha"));
         assertTrue(rest.containsKey("tooltip_frame_dark"));
